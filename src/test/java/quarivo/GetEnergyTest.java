@@ -9,7 +9,7 @@ public class GetEnergyTest{
     @Test
     public void countsEnergyByColour(){
         GetEnergy move = new GetEnergy();
-        assertEquals(MoveType.GET_ENERGY, ((Move) move).type);
+        assertEquals(MoveType.GET_ENERGY, move.type);
         move.addEnergy(true);
         move.addEnergy(true);
         move.addEnergy(true);
